@@ -33,6 +33,7 @@ public final class ExitDialogHelper {
 		btQuit.setOnClickListener(new QuitClickListener(dialog, context));
 
 		btGetMorTheme.setOnClickListener(new MoreThemeClickListener(dialog, context));
+		dialog.show();
 		Window dialogWindow = dialog.getWindow();
 		WindowManager.LayoutParams lp = dialogWindow.getAttributes();
 		lp.gravity = Gravity.CENTER;
@@ -42,7 +43,6 @@ public final class ExitDialogHelper {
 		lp.height = (int) (width * 0.97F); // 高度
 
 		dialogWindow.setAttributes(lp);
-		dialog.show();
 		// Set after show(), because AlertDialog installs its own content when first shown and
 		// would replace this view.
 		dialog.setContentView(view);
