@@ -22,7 +22,7 @@ public final class ExitDialogHelper {
 		ImageView ivBackground = (ImageView) view
 				.findViewById(R.id.iv_background);
 		TextView btQuit = ((TextView) view.findViewById(R.id.bt_quit));
-		TextView btGetMorTheme = (TextView) view
+		TextView btGetMoreTheme = (TextView) view
 				.findViewById(R.id.bt_get_more_theme);
 
 		ViewGroup.LayoutParams bg_lp = ivBackground.getLayoutParams();
@@ -32,7 +32,7 @@ public final class ExitDialogHelper {
 
 		btQuit.setOnClickListener(new QuitClickListener(dialog, context));
 
-		btGetMorTheme.setOnClickListener(new MoreThemeClickListener(dialog, context));
+		btGetMoreTheme.setOnClickListener(new MoreThemeClickListener(dialog, context));
 		dialog.show();
 		Window dialogWindow = dialog.getWindow();
 		WindowManager.LayoutParams lp = dialogWindow.getAttributes();
