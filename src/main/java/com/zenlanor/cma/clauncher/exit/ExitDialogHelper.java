@@ -19,10 +19,10 @@ public final class ExitDialogHelper {
 
 		View view = View.inflate(context, R.layout.exit_dialog, null);
 		final int width = DisplayUtil.getScreenWidth(context);
-		ImageView ivBackground = (ImageView) view
+		ImageView ivBackground = view
 				.findViewById(R.id.iv_background);
-		TextView btQuit = ((TextView) view.findViewById(R.id.bt_quit));
-		TextView btGetMoreTheme = (TextView) view
+		TextView btQuit = view.findViewById(R.id.bt_quit);
+		TextView btGetMoreTheme = view
 				.findViewById(R.id.bt_get_more_theme);
 
 		ViewGroup.LayoutParams bg_lp = ivBackground.getLayoutParams();
